@@ -23,9 +23,9 @@ public class main extends JavaPlugin implements Listener {
 			if(count == 0){
 				// Case is changed per character as a one-character string, so "HELLO" becomes
 				// "Hello"; an empty message yields an empty result.
-				sb.append(new StringBuilder().append(c).toString().toUpperCase());
+				sb.append(String.valueOf(c).toUpperCase());
 			}else{
-				sb.append(new StringBuilder().append(c).toString().toLowerCase());
+				sb.append(String.valueOf(c).toLowerCase());
 		    }
 			count++;
 	    }
